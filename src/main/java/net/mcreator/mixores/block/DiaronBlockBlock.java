@@ -1,0 +1,67 @@
+package net.mcreator.mixores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mixores.MixoresModElements;
+import net.mcreator.mixores.itemgroup.MixOresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MixoresModElements.ModElement.Tag
+public class DiaronBlockBlock extends MixoresModElements.ModElement {
+	/**
+	 * Forge fills this with the block registered as mixores:diaron_block, matching the name set in
+	 * the constructor. It is null before that.
+	 */
+	@ObjectHolder("mixores:diaron_block")
+	public static final Block block = null;
+
+	public DiaronBlockBlock(MixoresModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> (Block) new CustomBlock());
+		// block is read when the supplier runs, so blocks must already be registered. Otherwise
+		// the item wraps null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MixOresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("diaron_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// The value is always 15, whatever the state or position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// When the parent drops nothing, exactly one of this block drops instead.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.mixores.item;
+
+import net.mcreator.mixores.MixoresModElements;
+import net.mcreator.mixores.itemgroup.MixOresItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One material object is shared by all four pieces, so any value changed in it changes every slot
+ * at once.
+ */
+@MixoresModElements.ModElement.Tag
+public class GoldenQuartzArmorItem extends MixoresModElements.ModElement {
+	/**
+	 * Each holder id must equal "mixores:" plus a registry name set below, or that field stays
+	 * null.
+	 */
+	@ObjectHolder("mixores:golden_quartz_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mixores:golden_quartz_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mixores:golden_quartz_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mixores:golden_quartz_armor_boots")
+	public static final Item boots = null;
+
+	public GoldenQuartzArmorItem(MixoresModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3 to fit this four-entry array. Each entry is scaled
+				// by 15, for example 13 * 15 = 195.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same four-slot indexing as above, with no scaling.
+				return new int[]{3, 6, 7, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads GoldenQuartzItem.block at call time, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "golden_quartz_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Each piece is built in its own supplier but reuses the armormaterial captured above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot draws layer 2 and every other slot draws layer 1, so both
+				// texture files must exist.
+				return "mixores:textures/models/armor/goldenquartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("golden_quartz_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mixores:textures/models/armor/goldenquartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("golden_quartz_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mixores:textures/models/armor/goldenquartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("golden_quartz_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mixores:textures/models/armor/goldenquartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("golden_quartz_armor_boots"));
+	}
+}

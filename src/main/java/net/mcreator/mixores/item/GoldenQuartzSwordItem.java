@@ -1,0 +1,57 @@
+package net.mcreator.mixores.item;
+
+import net.mcreator.mixores.MixoresModElements;
+import net.mcreator.mixores.itemgroup.MixOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Builds the sword lazily through a supplier added to the element's item list.
+ */
+@MixoresModElements.ModElement.Tag
+public class GoldenQuartzSwordItem extends MixoresModElements.ModElement {
+	/**
+	 * This field stays null unless the id matches "golden_quartz_sword" below.
+	 */
+	@ObjectHolder("mixores:golden_quartz_sword")
+	public static final Item block = null;
+
+	public GoldenQuartzSwordItem(MixoresModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Only this value and the next differ from the other golden quartz tools.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
+		}.setRegistryName("golden_quartz_sword"));
+	}
+}
