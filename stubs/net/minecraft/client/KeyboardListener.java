@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.KeyboardListener: the keyboard, with its key repeat flag.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+}

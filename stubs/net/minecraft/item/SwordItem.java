@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends ToolItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's net.minecraft.world.biome.MobSpawnInfo: a biome's spawns.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public final Map<EntityClassification, List<Spawners>> spawners;
+	public final boolean playerSpawnFriendly;
+
+	MobSpawnInfo(Builder b) {
+		spawners = b.spawners;
+		playerSpawnFriendly = b.playerSpawnFriendly;
+	}
+
+	public static class Builder {
+		public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		public boolean playerSpawnFriendly;
+
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
+		public Builder func_242575_a(EntityClassification c, Spawners s) {
+			spawners.computeIfAbsent(c, k -> new ArrayList<>()).add(s);
+			return this;
+		}
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(this);
+		}
+	}
+
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight, minCount, maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.Feature: a kind of feature, known by identity.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC extends IFeatureConfig> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<IFeatureConfig> field_227247_y_ = new Feature<>(), field_227248_z_ = new Feature<>();
+
+	public ConfiguredFeature<FC> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}
