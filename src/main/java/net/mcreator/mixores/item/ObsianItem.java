@@ -1,0 +1,21 @@
+package net.mcreator.mixores.item;
+
+import net.mcreator.mixores.MixoresModElements;
+import net.mcreator.mixores.itemgroup.MixOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MixoresModElements.ModElement.Tag
+public class ObsianItem extends MixoresModElements.ModElement {
+	@ObjectHolder("mixores:obsian")
+	public static final Item block = null;
+
+	public ObsianItem(MixoresModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MixOresItemGroup.tab)).setRegistryName("obsian"));
+	}
+}
