@@ -4,84 +4,75 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
-	public final BiomeAmbience effects;
-	public final MobSpawnInfo mobSpawnInfo;
-	public final BiomeGenerationSettings generationSettings;
+	public RainType precipitation;
+	public Category category;
+	public float depth, scale, temperature, downfall;
+	public BiomeAmbience effects;
+	public MobSpawnInfo mobSpawnInfo;
+	public BiomeGenerationSettings generationSettings;
 
-	Biome(Builder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		effects = b.effects;
-		mobSpawnInfo = b.mobSpawnInfo;
-		generationSettings = b.generationSettings;
+	private Biome() {
 	}
 
-	public enum RainType { RAIN }
+	public enum RainType {
+		RAIN
+	}
 
-	public enum Category { ICY, FOREST }
+	public enum Category {
+		ICY, FOREST
+	}
 
+	/** Fills in the biome it builds. */
 	public static class Builder {
-		public RainType precipitation;
-		public Category category;
-		public float depth, scale, temperature, downfall;
-		public BiomeAmbience effects;
-		public MobSpawnInfo mobSpawnInfo;
-		public BiomeGenerationSettings generationSettings;
+		private final Biome biome = new Biome();
 
-		public Builder func_205415_a(RainType v) {
-			precipitation = v;
+		public Builder func_205415_a(RainType precipitation) {
+			biome.precipitation = precipitation;
 			return this;
 		}
 
-		public Builder func_205419_a(Category v) {
-			category = v;
+		public Builder func_205419_a(Category category) {
+			biome.category = category;
 			return this;
 		}
 
-		public Builder func_205421_a(float v) {
-			depth = v;
+		public Builder func_205421_a(float depth) {
+			biome.depth = depth;
 			return this;
 		}
 
-		public Builder func_205420_b(float v) {
-			scale = v;
+		public Builder func_205420_b(float scale) {
+			biome.scale = scale;
 			return this;
 		}
 
-		public Builder func_205414_c(float v) {
-			temperature = v;
+		public Builder func_205414_c(float temperature) {
+			biome.temperature = temperature;
 			return this;
 		}
 
-		public Builder func_205417_d(float v) {
-			downfall = v;
+		public Builder func_205417_d(float downfall) {
+			biome.downfall = downfall;
 			return this;
 		}
 
-		public Builder func_235097_a_(BiomeAmbience v) {
-			effects = v;
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			biome.effects = effects;
 			return this;
 		}
 
-		public Builder func_242458_a(MobSpawnInfo v) {
-			mobSpawnInfo = v;
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			biome.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 
-		public Builder func_242457_a(BiomeGenerationSettings v) {
-			generationSettings = v;
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			return new Biome(this);
+			return biome;
 		}
 	}
 }

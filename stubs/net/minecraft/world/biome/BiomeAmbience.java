@@ -2,52 +2,47 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	public final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 
-	BiomeAmbience(Builder b) {
-		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColor = b.foliageColor;
-		grassColor = b.grassColor;
+	private BiomeAmbience() {
 	}
 
+	/** Fills in the ambience it builds. */
 	public static class Builder {
-		public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private final BiomeAmbience ambience = new BiomeAmbience();
 
-		public Builder func_235239_a_(int c) {
-			fogColor = c;
+		public Builder func_235239_a_(int color) {
+			ambience.fogColor = color;
 			return this;
 		}
 
-		public Builder func_235246_b_(int c) {
-			waterColor = c;
+		public Builder func_235246_b_(int color) {
+			ambience.waterColor = color;
 			return this;
 		}
 
-		public Builder func_235248_c_(int c) {
-			waterFogColor = c;
+		public Builder func_235248_c_(int color) {
+			ambience.waterFogColor = color;
 			return this;
 		}
 
-		public Builder func_242539_d(int c) {
-			skyColor = c;
+		public Builder func_242539_d(int color) {
+			ambience.skyColor = color;
 			return this;
 		}
 
-		public Builder func_242540_e(int c) {
-			foliageColor = c;
+		public Builder func_242540_e(int color) {
+			ambience.foliageColor = color;
 			return this;
 		}
 
-		public Builder func_242541_f(int c) {
-			grassColor = c;
+		public Builder func_242541_f(int color) {
+			ambience.grassColor = color;
 			return this;
 		}
 
 		public BiomeAmbience func_235238_a_() {
-			return new BiomeAmbience(this);
+			return ambience;
 		}
 	}
 }

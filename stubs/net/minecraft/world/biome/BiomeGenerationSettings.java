@@ -12,41 +12,36 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<StructureFeature> structures;
-	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features;
+	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final List<StructureFeature> structures = new ArrayList<>();
+	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	/** Names of the DefaultBiomeFeatures methods applied, in call order. */
-	public final List<String> defaultFeatures;
+	public final List<String> defaultFeatures = new ArrayList<>();
 
-	BiomeGenerationSettings(Builder b) {
-		surfaceBuilder = b.surfaceBuilder;
-		structures = b.structures;
-		features = b.features;
-		defaultFeatures = b.defaultFeatures;
+	private BiomeGenerationSettings() {
 	}
 
+	/** Fills in the settings it builds. */
 	public static class Builder {
-		public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		public final List<StructureFeature> structures = new ArrayList<>();
-		public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-		public final List<String> defaultFeatures = new ArrayList<>();
+		final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
-		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> s) {
-			surfaceBuilder = s;
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			settings.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
-		public Builder func_242516_a(StructureFeature s) {
-			structures.add(s);
+		public Builder func_242516_a(StructureFeature structure) {
+			settings.structures.add(structure);
 			return this;
 		}
 
-		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?> f) {
-			features.computeIfAbsent(stage, k -> new ArrayList<>()).add(f);
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+			settings.features.computeIfAbsent(stage, k -> new ArrayList<>()).add(feature);
 			return this;
 		}
+
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(this);
+			return settings;
 		}
 	}
 }

@@ -3,18 +3,18 @@ package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder b) {
-		b.defaultFeatures.add("func_243738_d");
+		b.settings.defaultFeatures.add("func_243738_d");
 	}
 
 	public static void func_243742_f(BiomeGenerationSettings.Builder b) {
-		b.defaultFeatures.add("func_243742_f");
+		b.settings.defaultFeatures.add("func_243742_f");
 	}
 
 	public static void func_243750_j(BiomeGenerationSettings.Builder b) {
-		b.defaultFeatures.add("func_243750_j");
+		b.settings.defaultFeatures.add("func_243750_j");
 	}
 
 	public static void func_243730_an(BiomeGenerationSettings.Builder b) {
-		b.defaultFeatures.add("func_243730_an");
+		b.settings.defaultFeatures.add("func_243730_an");
 	}
 }

@@ -10,29 +10,28 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	public final Map<EntityClassification, List<Spawners>> spawners;
-	public final boolean playerSpawnFriendly;
+	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	public boolean playerSpawnFriendly;
 
-	MobSpawnInfo(Builder b) {
-		spawners = b.spawners;
-		playerSpawnFriendly = b.playerSpawnFriendly;
+	private MobSpawnInfo() {
 	}
 
+	/** Fills in the spawn info it builds. */
 	public static class Builder {
-		public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		public boolean playerSpawnFriendly;
+		private final MobSpawnInfo info = new MobSpawnInfo();
 
 		public Builder func_242571_a() {
-			playerSpawnFriendly = true;
+			info.playerSpawnFriendly = true;
 			return this;
 		}
 
-		public Builder func_242575_a(EntityClassification c, Spawners s) {
-			spawners.computeIfAbsent(c, k -> new ArrayList<>()).add(s);
+		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
+			info.spawners.computeIfAbsent(classification, k -> new ArrayList<>()).add(spawner);
 			return this;
 		}
+
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(this);
+			return info;
 		}
 	}
 

@@ -10,48 +10,39 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlobFoliagePlacer foliagePlacer;
 	public final StraightTrunkPlacer trunkPlacer;
 	public final TwoLayerFeature minimumSize;
-	public final boolean ignoreVines;
-	public final int maxWaterDepth;
+	public boolean ignoreVines;
+	public int maxWaterDepth;
 
-	BaseTreeFeatureConfig(Builder b) {
-		trunkProvider = b.trunkProvider;
-		leavesProvider = b.leavesProvider;
-		foliagePlacer = b.foliagePlacer;
-		trunkPlacer = b.trunkPlacer;
-		minimumSize = b.minimumSize;
-		ignoreVines = b.ignoreVines;
-		maxWaterDepth = b.maxWaterDepth;
+	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
+			StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
+		this.trunkProvider = trunkProvider;
+		this.leavesProvider = leavesProvider;
+		this.foliagePlacer = foliagePlacer;
+		this.trunkPlacer = trunkPlacer;
+		this.minimumSize = minimumSize;
 	}
 
+	/** Fills in the config it builds. */
 	public static class Builder {
-		public final SimpleBlockStateProvider trunkProvider, leavesProvider;
-		public final BlobFoliagePlacer foliagePlacer;
-		public final StraightTrunkPlacer trunkPlacer;
-		public final TwoLayerFeature minimumSize;
-		public boolean ignoreVines;
-		public int maxWaterDepth;
+		private final BaseTreeFeatureConfig config;
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
 				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
+			config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer, minimumSize);
 		}
 
 		public Builder func_236700_a_() {
-			ignoreVines = true;
+			config.ignoreVines = true;
 			return this;
 		}
 
 		public Builder func_236701_a_(int depth) {
-			maxWaterDepth = depth;
+			config.maxWaterDepth = depth;
 			return this;
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(this);
+			return config;
 		}
 	}
 }
