@@ -41,7 +41,7 @@ public class DarkForestWoodBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// The supplier reads block only when it runs, so it must run after the block is
 		// registered. The item reuses the block's registry name.
 		elements.items

@@ -35,7 +35,7 @@ public class DiaronBlockBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// block is read when the supplier runs, so blocks must already be registered. Otherwise
 		// the item wraps null.
 		elements.items

@@ -35,7 +35,7 @@ public class EmeriteBlockBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// This supplier reads block lazily, so it has to run after block registration. The item
 		// shares the block's registry name.
 		elements.items

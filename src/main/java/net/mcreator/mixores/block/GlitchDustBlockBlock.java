@@ -35,7 +35,7 @@ public class GlitchDustBlockBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// block is read only when the supplier runs, which must come after blocks are registered.
 		// The item copies the block's registry name.
 		elements.items

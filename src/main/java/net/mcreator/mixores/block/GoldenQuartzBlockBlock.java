@@ -35,7 +35,7 @@ public class GoldenQuartzBlockBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// The supplier reads block at call time, so block registration has to happen first. The
 		// item reuses the block's registry name.
 		elements.items

@@ -35,7 +35,7 @@ public class MasterOreBlockBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// block is read when this supplier runs, so the block must be registered by then. The item
 		// takes the block's registry name.
 		elements.items

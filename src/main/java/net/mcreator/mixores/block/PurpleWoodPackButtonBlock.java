@@ -36,7 +36,7 @@ public class PurpleWoodPackButtonBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// The supplier dereferences block when it runs, so it must follow block registration. This
 		// item is placed in ItemGroup.field_78030_b, not the mod tab.
 		elements.items

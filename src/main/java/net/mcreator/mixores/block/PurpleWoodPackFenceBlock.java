@@ -37,7 +37,7 @@ public class PurpleWoodPackFenceBlock extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// block is read only when the supplier runs, after blocks are registered. This item goes
 		// in ItemGroup.field_78031_c.
 		elements.items

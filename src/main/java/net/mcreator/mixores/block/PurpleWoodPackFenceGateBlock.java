@@ -36,7 +36,7 @@ public class PurpleWoodPackFenceGateBlock extends MixoresModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new CustomBlock());
+				.add(() -> new CustomBlock());
 		// The supplier reads block lazily, so it must run after block registration. This item goes
 		// in ItemGroup.field_78028_d.
 		elements.items

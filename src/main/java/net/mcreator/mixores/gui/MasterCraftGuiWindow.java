@@ -82,7 +82,7 @@ public class MasterCraftGuiWindow extends ContainerScreen<MasterCraftGui.GuiCont
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The title is fixed text at (182, 11). It ignores the text given to the constructor.
-		this.field_230712_o_.func_238421_b_(ms, "Master Table", (float) (182), (float) (11), -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Master Table", 182, 11, -16777216);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class EmeriteSwordItem extends MixoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads EmeriteIngotItem.block then, not when the tier
 				// is made.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("emerite_sword"));

@@ -58,13 +58,13 @@ public class GlitchDustArmorItem extends MixoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads GlitchDustDustItem.block at that time, not when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -50,7 +50,7 @@ public class GlitchDustAxeItem extends MixoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads GlitchDustDustItem.block then, not when the tier
 				// is made.
-				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("glitch_dust_axe"));

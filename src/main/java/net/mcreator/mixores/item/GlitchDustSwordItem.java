@@ -52,7 +52,7 @@ public class GlitchDustSwordItem extends MixoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads GlitchDustDustItem.block at call time, so that field must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("glitch_dust_sword"));

@@ -49,7 +49,7 @@ public class GoldenQuartzSwordItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("golden_quartz_sword"));

@@ -58,12 +58,12 @@ public class MasterArmorItem extends MixoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads MasterOreItem.block at call time, so that field must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

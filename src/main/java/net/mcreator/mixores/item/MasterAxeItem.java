@@ -49,7 +49,7 @@ public class MasterAxeItem extends MixoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads MasterOreItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("master_axe"));
