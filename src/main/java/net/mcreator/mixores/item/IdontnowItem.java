@@ -28,9 +28,6 @@ public class IdontnowItem extends Item {
 		// Any refusal here returns FAIL before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		{
 			// The portal spawn and the one-point stack damage happen together, and only when this

@@ -62,8 +62,7 @@ public class MasterHammerItem extends MixoresModElements.ModElement {
 
 		public boolean func_150897_b(BlockState blockIn) {
 			// Any block needing harvest level 60 or less counts as harvestable.
-			int i = 60;
-			return i >= blockIn.getHarvestLevel();
+			return 60 >= blockIn.getHarvestLevel();
 		}
 
 		/**
