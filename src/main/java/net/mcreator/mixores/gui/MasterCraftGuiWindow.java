@@ -33,8 +33,8 @@ public class MasterCraftGuiWindow extends ContainerScreen<MasterCraftGui.GuiCont
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes drive the centring below. With field_230708_k_ = 480, k = (480 - 348) / 2 =
-		// 66. A screen narrower than 348 gives a negative k.
+		// These sizes drive the centring below. With field_230708_k_ = 480, left = (480 - 348) /
+		// 2 = 66. A screen narrower than 348 gives a negative left.
 		this.field_146999_f = 348;
 		this.field_147000_g = 228;
 	}
@@ -49,29 +49,29 @@ public class MasterCraftGuiWindow extends ContainerScreen<MasterCraftGui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so an earlier tint does not carry into the background.
 		// Blend is switched off again after the draw.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape is consumed here and never reaches super.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class MasterHammerItem extends MixoresModElements.ModElement {
 		/**
 		 * Every block state mines at this same speed, whatever its material.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 60f;
 		}
 
