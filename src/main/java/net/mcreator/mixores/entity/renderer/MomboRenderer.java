@@ -100,10 +100,10 @@ public class MomboRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.p2.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.p3.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.P1.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Corpo.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.p2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.p3.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.P1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Corpo.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
