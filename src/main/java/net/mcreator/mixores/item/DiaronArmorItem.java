@@ -62,8 +62,8 @@ public class DiaronArmorItem extends MixoresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// DiaronItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DiaronItem.block));
+				// DiaronItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(DiaronItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class DiaronAxeItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:diaron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiaronAxeItem(MixoresModElements instance) {
 		super(instance, 8);
 	}
@@ -20,7 +20,7 @@ public class DiaronAxeItem extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a fresh tier, so the axe shares no tier object with the other
-		// Diaron tools. The repair ingredient reads DiaronItem.block on every call.
+		// Diaron tools. The repair ingredient reads DiaronItem.item on every call.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
@@ -43,7 +43,7 @@ public class DiaronAxeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiaronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiaronItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("diaron_axe"));

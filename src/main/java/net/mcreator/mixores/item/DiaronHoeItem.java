@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class DiaronHoeItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:diaron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiaronHoeItem(MixoresModElements instance) {
 		super(instance, 11);
 	}
@@ -43,7 +43,7 @@ public class DiaronHoeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiaronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiaronItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("diaron_hoe"));

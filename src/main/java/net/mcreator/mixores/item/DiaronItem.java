@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class DiaronItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:diaron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiaronItem(MixoresModElements instance) {
 		super(instance, 1);

@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class DiaronPickaxeItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:diaron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiaronPickaxeItem(MixoresModElements instance) {
 		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		// "diaron_pickaxe" must match the ObjectHolder name above, or block stays null. The repair
-		// ingredient reads DiaronItem.block on each call.
+		// "diaron_pickaxe" must match the ObjectHolder name above, or item stays null. The repair
+		// ingredient reads DiaronItem.item on each call.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
@@ -43,7 +43,7 @@ public class DiaronPickaxeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiaronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiaronItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("diaron_pickaxe"));

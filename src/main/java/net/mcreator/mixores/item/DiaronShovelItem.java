@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class DiaronShovelItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:diaron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiaronShovelItem(MixoresModElements instance) {
 		super(instance, 10);
 	}
@@ -20,7 +20,7 @@ public class DiaronShovelItem extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is built inside the supplier, so a new one exists per call. "diaron_shovel"
-		// must match the ObjectHolder name for block to resolve.
+		// must match the ObjectHolder name for item to resolve.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
@@ -43,7 +43,7 @@ public class DiaronShovelItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiaronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiaronItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("diaron_shovel"));

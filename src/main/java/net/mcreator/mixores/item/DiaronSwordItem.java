@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class DiaronSwordItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:diaron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiaronSwordItem(MixoresModElements instance) {
 		super(instance, 9);
 	}
@@ -43,7 +43,7 @@ public class DiaronSwordItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiaronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiaronItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("diaron_sword"));

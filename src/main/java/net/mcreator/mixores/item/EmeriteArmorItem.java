@@ -62,9 +62,9 @@ public class EmeriteArmorItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so it reads EmeriteIngotItem.block at that time, not when
+				// Built on each call, so it reads EmeriteIngotItem.item at that time, not when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class EmeriteIngotItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:emerite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteIngotItem(MixoresModElements instance) {
 		super(instance, 4);

@@ -18,7 +18,7 @@ public class EmeriteShovelItem extends MixoresModElements.ModElement {
 	 * Forge injects the item registered as emerite_shovel, so this stays null until registration.
 	 */
 	@ObjectHolder("mixores:emerite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteShovelItem(MixoresModElements instance) {
 		super(instance, 67);
@@ -48,9 +48,9 @@ public class EmeriteShovelItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads EmeriteIngotItem.block then, not when the tier
+				// Built on each call, so it reads EmeriteIngotItem.item then, not when the tier
 				// is made.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("emerite_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class GlitchDustDustItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:glitch_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchDustDustItem(MixoresModElements instance) {
 		super(instance, 12);

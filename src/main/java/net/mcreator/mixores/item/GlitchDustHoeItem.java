@@ -18,7 +18,7 @@ public class GlitchDustHoeItem extends MixoresModElements.ModElement {
 	 * Forge injects the item registered as glitch_dust_hoe, so this stays null until registration.
 	 */
 	@ObjectHolder("mixores:glitch_dust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchDustHoeItem(MixoresModElements instance) {
 		super(instance, 158);
@@ -48,9 +48,9 @@ public class GlitchDustHoeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads GlitchDustDustItem.block then, not when the tier
+				// Built on each call, so it reads GlitchDustDustItem.item then, not when the tier
 				// is made.
-				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.item, 1));
 			}
 		}, 0, -3.5f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("glitch_dust_hoe"));

@@ -19,7 +19,7 @@ public class GlitchDustPickaxeItem extends MixoresModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("mixores:glitch_dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchDustPickaxeItem(MixoresModElements instance) {
 		super(instance, 154);
@@ -49,9 +49,9 @@ public class GlitchDustPickaxeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads GlitchDustDustItem.block then, not when the tier
+				// Built on each call, so it reads GlitchDustDustItem.item then, not when the tier
 				// is made.
-				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.item, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("glitch_dust_pickaxe"));

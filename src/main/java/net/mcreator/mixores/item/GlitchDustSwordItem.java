@@ -20,7 +20,7 @@ public class GlitchDustSwordItem extends MixoresModElements.ModElement {
 	 * set below, or it stays null.
 	 */
 	@ObjectHolder("mixores:glitch_dust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchDustSwordItem(MixoresModElements instance) {
 		super(instance, 156);
@@ -50,9 +50,9 @@ public class GlitchDustSwordItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GlitchDustDustItem.block at call time, so that field must already be
+				// Reads GlitchDustDustItem.item at call time, so that field must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlitchDustDustItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("glitch_dust_sword"));

@@ -62,8 +62,8 @@ public class GoldenQuartzArmorItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads GoldenQuartzItem.block at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, 1));
+				// Reads GoldenQuartzItem.item at call time, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

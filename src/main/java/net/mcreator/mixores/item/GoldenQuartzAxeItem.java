@@ -18,7 +18,7 @@ public class GoldenQuartzAxeItem extends MixoresModElements.ModElement {
 	 * Forge injects this field only if the id matches the registry name below.
 	 */
 	@ObjectHolder("mixores:golden_quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenQuartzAxeItem(MixoresModElements instance) {
 		super(instance, 110);
@@ -50,7 +50,7 @@ public class GoldenQuartzAxeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("golden_quartz_axe"));

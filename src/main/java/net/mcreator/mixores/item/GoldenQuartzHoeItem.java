@@ -18,7 +18,7 @@ public class GoldenQuartzHoeItem extends MixoresModElements.ModElement {
 	 * This field stays null unless the id matches "golden_quartz_hoe" below.
 	 */
 	@ObjectHolder("mixores:golden_quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenQuartzHoeItem(MixoresModElements instance) {
 		super(instance, 113);
@@ -50,7 +50,7 @@ public class GoldenQuartzHoeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("golden_quartz_hoe"));

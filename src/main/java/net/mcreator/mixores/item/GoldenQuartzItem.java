@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class GoldenQuartzItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:golden_quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenQuartzItem(MixoresModElements instance) {
 		super(instance, 13);

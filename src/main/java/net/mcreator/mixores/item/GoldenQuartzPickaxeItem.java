@@ -18,7 +18,7 @@ public class GoldenQuartzPickaxeItem extends MixoresModElements.ModElement {
 	 * This field stays null unless the id matches "golden_quartz_pickaxe" below.
 	 */
 	@ObjectHolder("mixores:golden_quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenQuartzPickaxeItem(MixoresModElements instance) {
 		super(instance, 109);
@@ -49,7 +49,7 @@ public class GoldenQuartzPickaxeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("golden_quartz_pickaxe"));

@@ -18,7 +18,7 @@ public class GoldenQuartzShovelItem extends MixoresModElements.ModElement {
 	 * This field stays null unless the id matches "golden_quartz_shovel" below.
 	 */
 	@ObjectHolder("mixores:golden_quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenQuartzShovelItem(MixoresModElements instance) {
 		super(instance, 112);
@@ -49,7 +49,7 @@ public class GoldenQuartzShovelItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("golden_quartz_shovel"));

@@ -18,7 +18,7 @@ public class GoldenQuartzSwordItem extends MixoresModElements.ModElement {
 	 * This field stays null unless the id matches "golden_quartz_sword" below.
 	 */
 	@ObjectHolder("mixores:golden_quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenQuartzSwordItem(MixoresModElements instance) {
 		super(instance, 111);
@@ -49,7 +49,7 @@ public class GoldenQuartzSwordItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenQuartzItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("golden_quartz_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class IdontnowItem extends Item {
 	@ObjectHolder("mixores:idontnow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IdontnowItem() {
 		super(new Item.Properties().func_200916_a(MixOresItemGroup.tab).func_200918_c(64));

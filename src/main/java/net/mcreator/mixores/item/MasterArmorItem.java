@@ -62,8 +62,8 @@ public class MasterArmorItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MasterOreItem.block at call time, so that field must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.block, 1));
+				// Reads MasterOreItem.item at call time, so that field must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

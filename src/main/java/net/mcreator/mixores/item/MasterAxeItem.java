@@ -18,7 +18,7 @@ public class MasterAxeItem extends MixoresModElements.ModElement {
 	 * Forge fills this field only when the id matches "master_axe" below.
 	 */
 	@ObjectHolder("mixores:master_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasterAxeItem(MixoresModElements instance) {
 		super(instance, 132);
@@ -48,8 +48,8 @@ public class MasterAxeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MasterOreItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.block, 1));
+				// Reads MasterOreItem.item at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("master_axe"));

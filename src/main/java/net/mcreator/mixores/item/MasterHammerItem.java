@@ -28,7 +28,7 @@ public class MasterHammerItem extends MixoresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("mixores:master_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasterHammerItem(MixoresModElements instance) {
 		super(instance, 191);
 	}

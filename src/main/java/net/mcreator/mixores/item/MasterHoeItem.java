@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class MasterHoeItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:master_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasterHoeItem(MixoresModElements instance) {
 		super(instance, 135);
 	}
@@ -46,7 +46,7 @@ public class MasterHoeItem extends MixoresModElements.ModElement {
 			// The repair item is read from the holder on each call, so registration must already
 			// have filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MasterOreItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("master_hoe"));

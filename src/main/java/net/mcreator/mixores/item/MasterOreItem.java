@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class MasterOreItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:master_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasterOreItem(MixoresModElements instance) {
 		super(instance, 14);

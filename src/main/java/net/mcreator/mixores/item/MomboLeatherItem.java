@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class MomboLeatherItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:mombo_leather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MomboLeatherItem(MixoresModElements instance) {
 		super(instance, 16);

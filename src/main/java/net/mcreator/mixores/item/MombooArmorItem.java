@@ -63,7 +63,7 @@ public class MombooArmorItem extends MixoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is read from the holder on each call, so it must be registered
 				// before repairs happen.
-				return Ingredient.func_193369_a(new ItemStack(MomboLeatherItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MomboLeatherItem.item));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class ObsianAxeItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:obsian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsianAxeItem(MixoresModElements instance) {
 		super(instance, 88);
 	}
@@ -46,7 +46,7 @@ public class ObsianAxeItem extends MixoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read from the holder on each call, so registration must
 				// already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(ObsianItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsianItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("obsian_axe"));

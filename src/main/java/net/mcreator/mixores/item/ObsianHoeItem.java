@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class ObsianHoeItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:obsian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsianHoeItem(MixoresModElements instance) {
 		super(instance, 91);
 	}
@@ -46,7 +46,7 @@ public class ObsianHoeItem extends MixoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read from the holder on each call, so registration must
 				// already have filled it.
-				return Ingredient.func_193369_a(new ItemStack(ObsianItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsianItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("obsian_hoe"));

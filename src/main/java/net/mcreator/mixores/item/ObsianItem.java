@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MixoresModElements.ModElement.Tag
 public class ObsianItem extends MixoresModElements.ModElement {
 	@ObjectHolder("mixores:obsian")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsianItem(MixoresModElements instance) {
 		super(instance, 15);

@@ -20,7 +20,7 @@ public class ObsianShovelItem extends MixoresModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("mixores:obsian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsianShovelItem(MixoresModElements instance) {
 		super(instance, 90);
 	}
@@ -50,9 +50,9 @@ public class ObsianShovelItem extends MixoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// The ingredient is built on each call, so ObsianItem.block is read at
+						// The ingredient is built on each call, so ObsianItem.item is read at
 						// that time rather than when the shovel is constructed.
-						return Ingredient.func_193369_a(new ItemStack(ObsianItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ObsianItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("obsian_shovel"));

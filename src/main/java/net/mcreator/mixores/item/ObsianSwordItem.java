@@ -20,7 +20,7 @@ public class ObsianSwordItem extends MixoresModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("mixores:obsian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsianSwordItem(MixoresModElements instance) {
 		super(instance, 89);
 	}
@@ -50,9 +50,9 @@ public class ObsianSwordItem extends MixoresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// The ingredient is built on each call, so ObsianItem.block is read then
+						// The ingredient is built on each call, so ObsianItem.item is read then
 						// and not when the sword is made.
-						return Ingredient.func_193369_a(new ItemStack(ObsianItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ObsianItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("obsian_sword"));

@@ -20,12 +20,12 @@ public class MixOresItemGroup extends MixoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabmix_ores") {
-			// Exists only on the client. The icon stack is made fresh from EmeriteAxeItem.block on
+			// Exists only on the client. The icon stack is made fresh from EmeriteAxeItem.item on
 			// every call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d()	 {
-				return new ItemStack(EmeriteAxeItem.block);
+				return new ItemStack(EmeriteAxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

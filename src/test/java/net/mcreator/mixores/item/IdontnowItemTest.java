@@ -31,7 +31,7 @@ class IdontnowItemTest {
 		world = new World();
 		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
 		player = new PlayerEntity(world);
-		igniter = new ItemStack(IdontnowItem.block);
+		igniter = new ItemStack(IdontnowItem.item);
 	}
 
 	ActionResultType useOnTopOfGround() {

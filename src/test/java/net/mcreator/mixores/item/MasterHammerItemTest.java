@@ -33,7 +33,7 @@ class MasterHammerItemTest {
 	@Test
 	void hammerHitsHardMinesUpToLevel60AndWearsOnePointPerUse() {
 		Launcher.load();
-		Item hammer = MasterHammerItem.block;
+		Item hammer = MasterHammerItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = hammer.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(58, mainHand.get(Attributes.field_233823_f_).iterator().next().amount);
 		assertEquals(-3.3, mainHand.get(Attributes.field_233825_h_).iterator().next().amount, 1e-9);

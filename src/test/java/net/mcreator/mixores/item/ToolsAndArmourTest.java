@@ -26,13 +26,13 @@ class ToolsAndArmourTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();
-		MATERIALS.put("diaron_", DiaronItem.block);
-		MATERIALS.put("emerite_", EmeriteIngotItem.block);
-		MATERIALS.put("glitch_dust_", GlitchDustDustItem.block);
-		MATERIALS.put("golden_quartz_", GoldenQuartzItem.block);
-		MATERIALS.put("master_", MasterOreItem.block);
-		MATERIALS.put("obsian_", ObsianItem.block);
-		MATERIALS.put("momboo_", MomboLeatherItem.block);
+		MATERIALS.put("diaron_", DiaronItem.item);
+		MATERIALS.put("emerite_", EmeriteIngotItem.item);
+		MATERIALS.put("glitch_dust_", GlitchDustDustItem.item);
+		MATERIALS.put("golden_quartz_", GoldenQuartzItem.item);
+		MATERIALS.put("master_", MasterOreItem.item);
+		MATERIALS.put("obsian_", ObsianItem.item);
+		MATERIALS.put("momboo_", MomboLeatherItem.item);
 	}
 
 	/** Checks that the item is repaired with the material its name starts with, and with no other. */

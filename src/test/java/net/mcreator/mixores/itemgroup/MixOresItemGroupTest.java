@@ -23,7 +23,7 @@ class MixOresItemGroupTest {
 			if (!inVanillaTabs.contains(item.getRegistryName().func_110623_a()))
 				assertSame(MixOresItemGroup.tab, item.group, item.getRegistryName().toString());
 		assertEquals("tabmix_ores", MixOresItemGroup.tab.label);
-		assertSame(EmeriteAxeItem.block, MixOresItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EmeriteAxeItem.item, MixOresItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(MixOresItemGroup.tab.hasSearchBar());
 	}
 }
