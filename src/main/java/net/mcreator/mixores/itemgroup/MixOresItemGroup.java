@@ -24,7 +24,7 @@ public class MixOresItemGroup extends MixoresModElements.ModElement {
 			// every call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d()	 {
+			public ItemStack func_78016_d() {
 				return new ItemStack(EmeriteAxeItem.item);
 			}
 
