@@ -90,28 +90,28 @@ public class DiaronArmorItem extends MixoresModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only the LEGS slot picks layer 2. The test is on the slot argument, not
 						// on the item's own slot.
-						return "mixores:textures/models/armor/" + "diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("diaron_armor_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mixores:textures/models/armor/" + "diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("diaron_armor_chestplate"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mixores:textures/models/armor/" + "diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("diaron_armor_leggings"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mixores:textures/models/armor/" + "diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/diaron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("diaron_armor_boots"));
 	}

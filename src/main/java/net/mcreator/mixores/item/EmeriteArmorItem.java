@@ -89,28 +89,28 @@ public class EmeriteArmorItem extends MixoresModElements.ModElement {
 					// slot emerite_layer_1.png.
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mixores:textures/models/armor/" + "emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerite_armor_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mixores:textures/models/armor/" + "emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerite_armor_chestplate"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mixores:textures/models/armor/" + "emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerite_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mixores:textures/models/armor/" + "emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mixores:textures/models/armor/emerite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("emerite_armor_boots"));
 	}
